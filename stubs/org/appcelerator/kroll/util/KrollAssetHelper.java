@@ -1,0 +1,14 @@
+// Stand-in for the app framework's asset reader: keeps the app's asset decrypter.
+package org.appcelerator.kroll.util;
+
+public final class KrollAssetHelper {
+
+	public interface AssetCrypt {
+	}
+
+	private static AssetCrypt assetCrypt;
+
+	public static void setAssetCrypt(AssetCrypt crypt) {
+		assetCrypt = crypt;
+	}
+}
