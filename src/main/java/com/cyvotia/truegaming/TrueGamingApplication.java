@@ -28,13 +28,13 @@ public final class TrueGamingApplication extends TiApplication {
 		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 		V8Runtime v8Runtime = new V8Runtime();
 		// External modules are added to the runtime before it is passed to KrollRuntime.init.
-		v8Runtime.addExternalModule("facebook", facebook.FacebookBootstrap.class);
-		v8Runtime.addExternalModule("ti.map", ti.map.MapBootstrap.class);
-		v8Runtime.addExternalModule("ti.admob", ti.admob.AdmobBootstrap.class);
+		v8Runtime.addExternalModule("facebook", FacebookBootstrap.class);
+		v8Runtime.addExternalModule("ti.map", MapBootstrap.class);
+		v8Runtime.addExternalModule("ti.admob", AdmobBootstrap.class);
 		KrollRuntime.init(this, v8Runtime);
 		// Runs only after the runtime has been initialised.
 		postOnCreate();
-		facebook.TiFacebookModule.onAppCreate(this);
+		TiFacebookModule.onAppCreate(this);
 		// Each entry's id ("facebook", "ti.map", "ti.admob") pairs with an external module added
 		// above; keep them in step.
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("Facebook","facebook","e4f7ac61-1ee7-44c5-bc27-fa6876e2dce9","4.0.3","facebook","Jordan Sample and Casey Example (Appcelerator)","Apache License Version 2.0","Copyright (c) 2014 by Jordan Sample, Copyright (c) 2009-2015 by Appcelerator"));
